@@ -1,0 +1,35 @@
+package no.lanrolix.meldingsutveksling.norrenor.mock.brokerstreamed;
+
+import javax.xml.ws.WebFault;
+
+@WebFault(name = "NorrenorFault", targetNamespace = "http://www.norrenor.no/services/common/fault/2009/10")
+public class IBrokerServiceExternalBasicStreamedUploadFileStreamedBasicNorrenorFaultFaultFaultMessage
+    extends Exception
+{
+
+    /**
+     * Java type that goes as soapenv:Fault detail element.
+     * 
+     */
+    private NorrenorFault faultInfo;
+
+    public IBrokerServiceExternalBasicStreamedUploadFileStreamedBasicNorrenorFaultFaultFaultMessage(String message, NorrenorFault faultInfo) {
+        super(message);
+        this.faultInfo = faultInfo;
+    }
+
+    public IBrokerServiceExternalBasicStreamedUploadFileStreamedBasicNorrenorFaultFaultFaultMessage(String message, NorrenorFault faultInfo, Throwable cause) {
+        super(message, cause);
+        this.faultInfo = faultInfo;
+    }
+
+    /**
+     * 
+     * @return
+     *     returns fault bean: no.lanrolix.meldingsutveksling.norrenor.mock.brokerstreamed.NorrenorFault
+     */
+    public NorrenorFault getFaultInfo() {
+        return faultInfo;
+    }
+
+}

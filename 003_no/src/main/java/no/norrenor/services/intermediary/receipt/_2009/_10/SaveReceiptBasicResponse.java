@@ -1,0 +1,65 @@
+package no.norrenor.services.intermediary.receipt._2009._10;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+import no.norrenor.schemas.services.intermediary.receipt._2009._10.ReceiptExternal;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="SaveReceiptBasicResult" type="{http://schemas.norrenor.no/services/Intermediary/Receipt/2009/10}ReceiptExternal" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "saveReceiptBasicResult"
+})
+@XmlRootElement(name = "SaveReceiptBasicResponse")
+public class SaveReceiptBasicResponse {
+
+    @XmlElementRef(name = "SaveReceiptBasicResult", namespace = "http://www.norrenor.no/services/Intermediary/Receipt/2009/10", type = JAXBElement.class, required = false)
+    protected JAXBElement<ReceiptExternal> saveReceiptBasicResult;
+
+    /**
+     * Gets the value of the saveReceiptBasicResult property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link JAXBElement }{@code <}{@link ReceiptExternal }{@code >}
+     *     
+     */
+    public JAXBElement<ReceiptExternal> getSaveReceiptBasicResult() {
+        return saveReceiptBasicResult;
+    }
+
+    /**
+     * Sets the value of the saveReceiptBasicResult property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link JAXBElement }{@code <}{@link ReceiptExternal }{@code >}
+     *     
+     */
+    public void setSaveReceiptBasicResult(JAXBElement<ReceiptExternal> value) {
+        this.saveReceiptBasicResult = value;
+    }
+
+}

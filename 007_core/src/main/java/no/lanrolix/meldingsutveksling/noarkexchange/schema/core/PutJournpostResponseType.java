@@ -1,0 +1,25 @@
+package no.lanrolix.meldingsutveksling.noarkexchange.schema.core;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "PutJournpostResponseType", propOrder = {
+        "status"
+})
+public class PutJournpostResponseType {
+
+    @XmlElement(required = true)
+    protected StatusType status;
+
+    public StatusType getStatus() {
+        return status;
+    }
+
+    public void setStatus(StatusType value) {
+        this.status = value;
+    }
+
+}

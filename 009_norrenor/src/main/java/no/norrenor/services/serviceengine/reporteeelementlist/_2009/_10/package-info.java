@@ -1,0 +1,5 @@
+@XmlSchema(namespace = "http://www.norrenor.no/services/ServiceEngine/ReporteeElementList/2009/10", elementFormDefault = XmlNsForm.QUALIFIED)
+package no.norrenor.services.serviceengine.reporteeelementlist._2009._10;
+
+import javax.xml.bind.annotation.XmlNsForm;
+import javax.xml.bind.annotation.XmlSchema;
