@@ -1393,7 +1393,7 @@ public class Journalpost
 
         @Override
         public Merknad.Builder<? extends Journalpost.Builder<_B>> addMerknad() {
-            return super.addMerknad();
+            return ((Merknad.Builder<? extends Journalpost.Builder<_B>> ) super.addMerknad());
         }
 
         @Override
@@ -1422,7 +1422,7 @@ public class Journalpost
 
         @Override
         public Kryssreferanse.Builder<? extends Journalpost.Builder<_B>> addKryssreferanse() {
-            return super.addKryssreferanse();
+            return ((Kryssreferanse.Builder<? extends Journalpost.Builder<_B>> ) super.addKryssreferanse());
         }
 
         @Override
@@ -1487,7 +1487,7 @@ public class Journalpost
 
         @Override
         public Skjerming.Builder<? extends Journalpost.Builder<_B>> withSkjerming() {
-            return super.withSkjerming();
+            return ((Skjerming.Builder<? extends Journalpost.Builder<_B>> ) super.withSkjerming());
         }
 
         @Override
@@ -1498,7 +1498,7 @@ public class Journalpost
 
         @Override
         public Gradering.Builder<? extends Journalpost.Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((Gradering.Builder<? extends Journalpost.Builder<_B>> ) super.withGradering());
         }
 
         @Override
@@ -1515,7 +1515,7 @@ public class Journalpost
 
         @Override
         public Dokumentbeskrivelse.Builder<? extends Journalpost.Builder<_B>> addDokumentbeskrivelse() {
-            return super.addDokumentbeskrivelse();
+            return ((Dokumentbeskrivelse.Builder<? extends Journalpost.Builder<_B>> ) super.addDokumentbeskrivelse());
         }
 
         @Override
@@ -1532,7 +1532,7 @@ public class Journalpost
 
         @Override
         public Dokumentobjekt.Builder<? extends Journalpost.Builder<_B>> addDokumentobjekt() {
-            return super.addDokumentobjekt();
+            return ((Dokumentobjekt.Builder<? extends Journalpost.Builder<_B>> ) super.addDokumentobjekt());
         }
 
         @Override

@@ -1148,7 +1148,7 @@ public class Saksmappe
          */
         @Override
         public Kryssreferanse.Builder<? extends Saksmappe.Builder<_B>> addKryssreferanse() {
-            return super.addKryssreferanse();
+            return ((Kryssreferanse.Builder<? extends Saksmappe.Builder<_B>> ) super.addKryssreferanse());
         }
 
         /**
@@ -1204,7 +1204,7 @@ public class Saksmappe
          */
         @Override
         public Merknad.Builder<? extends Saksmappe.Builder<_B>> addMerknad() {
-            return super.addMerknad();
+            return ((Merknad.Builder<? extends Saksmappe.Builder<_B>> ) super.addMerknad());
         }
 
         @Override
@@ -1218,7 +1218,7 @@ public class Saksmappe
          */
         @Override
         public Skjerming.Builder<? extends Saksmappe.Builder<_B>> withSkjerming() {
-            return super.withSkjerming();
+            return ((Skjerming.Builder<? extends Saksmappe.Builder<_B>> ) super.withSkjerming());
         }
 
         @Override
@@ -1232,7 +1232,7 @@ public class Saksmappe
          */
         @Override
         public Gradering.Builder<? extends Saksmappe.Builder<_B>> withGradering() {
-            return super.withGradering();
+            return ((Gradering.Builder<? extends Saksmappe.Builder<_B>> ) super.withGradering());
         }
 
         /**
@@ -1288,7 +1288,7 @@ public class Saksmappe
          */
         @Override
         public Klassifikasjon.Builder<? extends Saksmappe.Builder<_B>> addKlassifikasjon() {
-            return super.addKlassifikasjon();
+            return ((Klassifikasjon.Builder<? extends Saksmappe.Builder<_B>> ) super.addKlassifikasjon());
         }
 
         /**
@@ -1344,7 +1344,7 @@ public class Saksmappe
          */
         @Override
         public Mappe.Builder<? extends Saksmappe.Builder<_B>> addMappe() {
-            return super.addMappe();
+            return ((Mappe.Builder<? extends Saksmappe.Builder<_B>> ) super.addMappe());
         }
 
         /**
@@ -1400,7 +1400,7 @@ public class Saksmappe
          */
         @Override
         public Basisregistrering.Builder<? extends Saksmappe.Builder<_B>> addBasisregistrering() {
-            return super.addBasisregistrering();
+            return ((Basisregistrering.Builder<? extends Saksmappe.Builder<_B>> ) super.addBasisregistrering());
         }
 
         @Override
