@@ -2,6 +2,8 @@ package no.lanrolix.meldingsutveksling.norrenor.mock.brokerstreamed;
 
 import javax.xml.ws.WebFault;
 
+import no.norrenor.services.common.fault._2009._10.NorrenorFault;
+
 @WebFault(name = "NorrenorFault", targetNamespace = "http://www.norrenor.no/services/common/fault/2009/10")
 public class IBrokerServiceExternalBasicStreamedTestNorrenorFaultFaultFaultMessage
     extends Exception
