@@ -9,16 +9,22 @@ import java.util.Map;
  */
 public class PropertyTree {
     private final Map<String, PropertyTree> children;
+    private final boolean picked;
 
-    public PropertyTree(final Map<String, PropertyTree> children) {
+    /**
+     * @param picked true for the tree of a picked property, false for the root of a selection
+     */
+    public PropertyTree(final Map<String, PropertyTree> children, final boolean picked) {
         this.children = children;
+        this.picked = picked;
     }
 
     /**
-     * @return the tree of the named child property, or null if it was not picked
+     * @return the tree of the named child property, or null if it was not picked; a picked property that counts as a
+     * whole hands itself on for each child, so everything below it is picked too
      */
     public PropertyTree get(final String propertyName) {
-        return children.get(propertyName);
+        return (picked && isLeaf()) ? this : children.get(propertyName);
     }
 
     /**

@@ -33,6 +33,6 @@ public class Selector<TRoot extends Selector<TRoot, ?>, TParent> {
     }
 
     public PropertyTree init() {
-        return new PropertyTree(buildChildren());
+        return new PropertyTree(buildChildren(), _root != this);
     }
 }

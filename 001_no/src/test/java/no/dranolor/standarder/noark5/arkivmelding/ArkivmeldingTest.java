@@ -87,5 +87,22 @@ class ArkivmeldingTest {
         // mappe > tittel is not a leaf at mappe: the mappe stays, only its tittel is dropped
         assertNull(except.getMappe().get(0).getTittel());
         assertEquals(1, except.getMappe().get(0).getBasisregistrering().size());
+
+        // a picked property with no picks below it is kept whole, with everything below it
+        Arkivmelding.Select whole = Arkivmelding.Select._root();
+        whole.mappe().basisregistrering();
+        Saksmappe saksmappe = (Saksmappe) Arkivmelding.copyOnly(arkivmelding(), whole.init()).build().getMappe().get(0);
+        assertNull(saksmappe.getTittel());
+        assertNull(saksmappe.getSaksaar());
+        Journalpost journalpost = (Journalpost) saksmappe.getBasisregistrering().get(0);
+        assertEquals("Søknad om byggetillatelse", journalpost.getTittel());
+        assertEquals("Ola Nordmann", journalpost.getKorrespondansepart().get(0).getKorrespondansepartNavn());
+        Dokumentbeskrivelse dokument = (Dokumentbeskrivelse) journalpost.getDokumentbeskrivelseAndDokumentobjekt().get(0);
+        assertEquals("soknad.pdf", dokument.getDokumentobjekt().get(0).getReferanseDokumentfil());
+
+        // nothing picked keeps nothing
+        Arkivmelding none = Arkivmelding.copyOnly(arkivmelding(), Arkivmelding.Select._root().init()).build();
+        assertNull(none.getMeldingId());
+        assertTrue(none.getMappe().isEmpty());
     }
 }
