@@ -2,6 +2,7 @@ package no.norrenor.services.serviceengine.correspondence._2009._10;
 
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertNull;
 
 import com.sun.istack.ByteArrayDataSource;
 
@@ -12,6 +13,7 @@ import java.io.StringWriter;
 import javax.activation.DataHandler;
 import javax.xml.bind.JAXBContext;
 import javax.xml.parsers.DocumentBuilderFactory;
+import javax.xml.transform.stream.StreamSource;
 
 import no.norrenor.schemas.serviceengine.formsengine._2009._10.TransportType;
 import no.norrenor.schemas.services.serviceengine.correspondence._2009._10.CorrespondenceInsertLinkBEList;
@@ -20,6 +22,7 @@ import no.norrenor.schemas.services.serviceengine.correspondence._2009._10.Reply
 import no.norrenor.schemas.services.serviceengine.correspondence._2010._10.AttachmentsV2;
 import no.norrenor.schemas.services.serviceengine.correspondence._2010._10.ExternalContentV2;
 import no.norrenor.schemas.services.serviceengine.correspondence._2010._10.MyInsertCorrespondenceV2;
+import no.norrenor.schemas.services.serviceengine.correspondence._2014._10.ArrayOfStatusV2;
 import no.norrenor.schemas.services.serviceengine.correspondence._2014._10.CorrespondenceStatusFilterV2;
 import no.norrenor.schemas.services.serviceengine.correspondence._2016._02.CorrespondenceStatusFilterV3;
 import no.norrenor.schemas.services.serviceengine.correspondence._2016._02.CorrespondenceStatusResultV3;
@@ -165,5 +168,19 @@ class CorrespondenceDocumentsTest {
         assertEquals("4255", result.getServiceCode().getValue());
         assertEquals(10, result.getServiceEditionCode());
         assertEquals(false, result.getSdpStatusInformation().getValue().isLimitReached());
+    }
+
+    @Test
+    void aStatusListReadWithANilEntryCopiesAndBuildsWithTheEntryKept() throws Exception {
+        String list = "<StatusList xmlns='http://schemas.norrenor.no/services/ServiceEngine/Correspondence/2014/10'"
+                + " xmlns:xsi='http://www.w3.org/2001/XMLSchema-instance'>"
+                + "<StatusV2 xsi:nil='true'/><StatusV2><Reportee>910075918</Reportee></StatusV2></StatusList>";
+        ArrayOfStatusV2 read = JAXBContext.newInstance(c14.getClass()).createUnmarshaller()
+                .unmarshal(new StreamSource(new StringReader(list)), ArrayOfStatusV2.class).getValue();
+
+        ArrayOfStatusV2 copy = ArrayOfStatusV2.copyOf(read).build();
+        assertEquals(2, copy.getStatusV2().size());
+        assertNull(copy.getStatusV2().get(0));
+        assertEquals("910075918", copy.getStatusV2().get(1).getReportee().getValue());
     }
 }

@@ -178,7 +178,7 @@ public class ArrayOfStatusV2 {
             if (this.statusV2 != null) {
                 final List<StatusV2> statusV2 = new ArrayList<StatusV2>(this.statusV2.size());
                 for (StatusV2 .Builder<Builder<_B>> _item: this.statusV2) {
-                    statusV2 .add(_item.build());
+                    statusV2 .add(((_item == null)?null:_item.build()));
                 }
                 _product.statusV2 = statusV2;
             }
