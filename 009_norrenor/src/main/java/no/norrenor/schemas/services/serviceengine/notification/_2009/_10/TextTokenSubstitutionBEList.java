@@ -197,7 +197,7 @@ public class TextTokenSubstitutionBEList {
             if (this.textToken!= null) {
                 final List<TextToken> textToken = new ArrayList<TextToken>(this.textToken.size());
                 for (TextToken.Builder<TextTokenSubstitutionBEList.Builder<_B>> _item: this.textToken) {
-                    textToken.add(_item.build());
+                    textToken.add(((_item == null)?null:_item.build()));
                 }
                 _product.textToken = textToken;
             }
