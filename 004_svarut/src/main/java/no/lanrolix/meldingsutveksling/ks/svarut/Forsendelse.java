@@ -793,7 +793,7 @@ public class Forsendelse {
             if (this.dokumenter!= null) {
                 final List<Dokument> dokumenter = new ArrayList<Dokument>(this.dokumenter.size());
                 for (final Dokument.Builder<Forsendelse.Builder<_B>> _item: this.dokumenter) {
-                    dokumenter.add(_item.build());
+                    dokumenter.add(((_item == null)?null:_item.build()));
                 }
                 _product.dokumenter = dokumenter;
             }
@@ -806,7 +806,7 @@ public class Forsendelse {
             if (this.lenker!= null) {
                 final List<Lenke> lenker = new ArrayList<Lenke>(this.lenker.size());
                 for (final Lenke.Builder<Forsendelse.Builder<_B>> _item: this.lenker) {
-                    lenker.add(_item.build());
+                    lenker.add(((_item == null)?null:_item.build()));
                 }
                 _product.lenker = lenker;
             }

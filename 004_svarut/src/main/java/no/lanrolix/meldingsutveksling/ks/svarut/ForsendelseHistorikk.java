@@ -197,7 +197,7 @@ public class ForsendelseHistorikk {
             if (this.hendelsesLogg!= null) {
                 final List<HendelsesLogg> hendelsesLogg = new ArrayList<HendelsesLogg>(this.hendelsesLogg.size());
                 for (final HendelsesLogg.Builder<ForsendelseHistorikk.Builder<_B>> _item: this.hendelsesLogg) {
-                    hendelsesLogg.add(_item.build());
+                    hendelsesLogg.add(((_item == null)?null:_item.build()));
                 }
                 _product.hendelsesLogg = hendelsesLogg;
             }

@@ -644,7 +644,7 @@ public class NoarkMetadataFraAvleverendeSakssystem {
 				final List<Entry> ekstraMetadata = new ArrayList<Entry>(
 						this.ekstraMetadata.size());
 				for (Entry.Builder<NoarkMetadataFraAvleverendeSakssystem.Builder<_B>> _item : this.ekstraMetadata) {
-					ekstraMetadata.add(_item.build());
+					ekstraMetadata.add(((_item == null) ? null : _item.build()));
 				}
 				_product.ekstraMetadata = ekstraMetadata;
 			}

@@ -157,7 +157,7 @@ public class BinaryAttachmentBEList {
             if (this.binaryAttachment!= null) {
                 final List<BinaryAttachment> binaryAttachment = new ArrayList<BinaryAttachment>(this.binaryAttachment.size());
                 for (final BinaryAttachment.Builder<BinaryAttachmentBEList.Builder<_B>> _item: this.binaryAttachment) {
-                    binaryAttachment.add(_item.build());
+                    binaryAttachment.add(((_item == null)?null:_item.build()));
                 }
                 _product.binaryAttachment = binaryAttachment;
             }

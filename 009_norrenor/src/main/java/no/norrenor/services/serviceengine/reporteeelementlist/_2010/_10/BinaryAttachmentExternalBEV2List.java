@@ -200,7 +200,7 @@ public class BinaryAttachmentExternalBEV2List {
             if (this.binaryAttachmentV2 != null) {
                 final List<BinaryAttachmentV2> binaryAttachmentV2 = new ArrayList<BinaryAttachmentV2>(this.binaryAttachmentV2.size());
                 for (BinaryAttachmentV2 .Builder<BinaryAttachmentExternalBEV2List.Builder<_B>> _item: this.binaryAttachmentV2) {
-                    binaryAttachmentV2 .add(_item.build());
+                    binaryAttachmentV2 .add(((_item == null)?null:_item.build()));
                 }
                 _product.binaryAttachmentV2 = binaryAttachmentV2;
             }

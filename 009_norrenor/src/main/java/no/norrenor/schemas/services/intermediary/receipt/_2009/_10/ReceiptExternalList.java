@@ -180,7 +180,7 @@ public class ReceiptExternalList
             if (this.receiptExternal!= null) {
                 final List<ReceiptExternal> receiptExternal = new ArrayList<ReceiptExternal>((this.receiptExternal.size()));
                 for (ReceiptExternal.Builder<ReceiptExternalList.Builder<_B>> _item: this.receiptExternal) {
-                    receiptExternal.add(_item.build());
+                    receiptExternal.add(((_item == null)?null:_item.build()));
                 }
                 _product.receiptExternal = receiptExternal;
             }

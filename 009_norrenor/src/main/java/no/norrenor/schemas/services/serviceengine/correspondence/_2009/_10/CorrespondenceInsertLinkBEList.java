@@ -305,7 +305,7 @@ public class CorrespondenceInsertLinkBEList {
             if (this.replyOption!= null) {
                 final List<ReplyOption> replyOption = new ArrayList<ReplyOption>(this.replyOption.size());
                 for (ReplyOption.Builder<CorrespondenceInsertLinkBEList.Builder<_B>> _item: this.replyOption) {
-                    replyOption.add(_item.build());
+                    replyOption.add(((_item == null)?null:_item.build()));
                 }
                 _product.replyOption = replyOption;
             }

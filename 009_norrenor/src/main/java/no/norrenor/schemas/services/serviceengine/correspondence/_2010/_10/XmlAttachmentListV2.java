@@ -182,7 +182,7 @@ public class XmlAttachmentListV2 {
             if (this.xmlAttachmentV2 != null) {
                 final List<XmlAttachmentV2> xmlAttachmentV2 = new ArrayList<XmlAttachmentV2>(this.xmlAttachmentV2.size());
                 for (XmlAttachmentV2 .Builder<XmlAttachmentListV2 .Builder<_B>> _item: this.xmlAttachmentV2) {
-                    xmlAttachmentV2 .add(_item.build());
+                    xmlAttachmentV2 .add(((_item == null)?null:_item.build()));
                 }
                 _product.xmlAttachmentV2 = xmlAttachmentV2;
             }

@@ -181,7 +181,7 @@ public class ArrayOfNotification {
             if (this.notification!= null) {
                 final List<Notification2013> notification = new ArrayList<Notification2013>(this.notification.size());
                 for (Notification2013 .Builder<Builder<_B>>_item: this.notification) {
-                    notification.add(_item.build());
+                    notification.add(((_item == null)?null:_item.build()));
                 }
                 _product.notification = notification;
             }

@@ -220,7 +220,7 @@ public class ArrayOfStatus {
             if (this.status!= null) {
                 final List<Status> status = new ArrayList<Status>(this.status.size());
                 for (final Status.Builder<Builder<_B>> _item: this.status) {
-                    status.add(_item.build());
+                    status.add(((_item == null)?null:_item.build()));
                 }
                 _product.status = status;
             }

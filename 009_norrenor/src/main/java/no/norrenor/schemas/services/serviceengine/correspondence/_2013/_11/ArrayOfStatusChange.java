@@ -220,7 +220,7 @@ public class ArrayOfStatusChange {
             if (this.statusChange!= null) {
                 final List<StatusChange> statusChange = new ArrayList<StatusChange>(this.statusChange.size());
                 for (final StatusChange.Builder<Builder<_B>> _item: this.statusChange) {
-                    statusChange.add(_item.build());
+                    statusChange.add(((_item == null)?null:_item.build()));
                 }
                 _product.statusChange = statusChange;
             }

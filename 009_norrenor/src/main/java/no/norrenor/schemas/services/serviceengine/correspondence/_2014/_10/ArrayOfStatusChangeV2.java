@@ -178,7 +178,7 @@ import javax.xml.bind.annotation.XmlType;
             if (this.statusChangeV2 != null) {
                 final List<StatusChangeV2> statusChangeV2 = new ArrayList<StatusChangeV2>(this.statusChangeV2 .size());
                 for (StatusChangeV2.Builder<ArrayOfStatusChangeV2 .Builder<_B>> _item: this.statusChangeV2) {
-                    statusChangeV2 .add(_item.build());
+                    statusChangeV2 .add(((_item == null)?null:_item.build()));
                 }
                 _product.statusChangeV2 = statusChangeV2;
             }

@@ -178,7 +178,7 @@ public class ArrayOfSdpStatusChange {
             if (this.sdpStatusChange!= null) {
                 final List<SdpStatusChange> sdpStatusChange = new ArrayList<SdpStatusChange>(this.sdpStatusChange.size());
                 for (SdpStatusChange.Builder<ArrayOfSdpStatusChange.Builder<_B>> _item: this.sdpStatusChange) {
-                    sdpStatusChange.add(_item.build());
+                    sdpStatusChange.add(((_item == null)?null:_item.build()));
                 }
                 _product.sdpStatusChange = sdpStatusChange;
             }

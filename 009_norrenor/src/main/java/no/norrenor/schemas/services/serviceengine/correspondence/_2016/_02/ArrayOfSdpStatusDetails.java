@@ -178,7 +178,7 @@ public class ArrayOfSdpStatusDetails {
             if (this.sdpStatusDetails!= null) {
                 final List<SdpStatusDetails> sdpStatusDetails = new ArrayList<SdpStatusDetails>(this.sdpStatusDetails.size());
                 for (SdpStatusDetails.Builder<ArrayOfSdpStatusDetails.Builder<_B>> _item: this.sdpStatusDetails) {
-                    sdpStatusDetails.add(_item.build());
+                    sdpStatusDetails.add(((_item == null)?null:_item.build()));
                 }
                 _product.sdpStatusDetails = sdpStatusDetails;
             }

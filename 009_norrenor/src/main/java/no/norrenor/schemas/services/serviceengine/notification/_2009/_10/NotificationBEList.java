@@ -204,7 +204,7 @@ public class NotificationBEList {
             if (this.notification!= null) {
                 final List<Notification2009> notification = new ArrayList<>(this.notification.size());
                 for (Notification2009 .Builder<NotificationBEList.Builder<_B>> _item: this.notification) {
-                    notification.add(_item.build());
+                    notification.add(((_item == null)?null:_item.build()));
                 }
                 _product.notification = notification;
             }

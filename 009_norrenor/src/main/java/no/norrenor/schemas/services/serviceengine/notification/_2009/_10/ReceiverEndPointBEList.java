@@ -177,7 +177,7 @@ public class ReceiverEndPointBEList {
             if (this.receiverEndPoint!= null) {
                 final List<ReceiverEndPoint> receiverEndPoint = new ArrayList<ReceiverEndPoint>(this.receiverEndPoint.size());
                 for (ReceiverEndPoint.Builder<ReceiverEndPointBEList.Builder<_B>> _item: this.receiverEndPoint) {
-                    receiverEndPoint.add(_item.build());
+                    receiverEndPoint.add(((_item == null)?null:_item.build()));
                 }
                 _product.receiverEndPoint = receiverEndPoint;
             }
