@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
-/** J9: SvarUt documents built with the builders survive JAXB marshal and unmarshal. */
+/** SvarUt documents built with the builders survive JAXB marshal and unmarshal. */
 class SvarUtForsendelseTest {
 
     private static final String NS = "http://www.ks.no/svarut/servicesV9";

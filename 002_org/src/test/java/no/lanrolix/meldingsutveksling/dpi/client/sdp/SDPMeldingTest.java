@@ -20,7 +20,7 @@ import org.w3._2000._09.xmldsig_.Signature;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
 
-/** J3: a DPI manifest and a signed DPI message written with JAXB and read back. */
+/** A DPI manifest and a signed DPI message written with JAXB and read back. */
 class SDPMeldingTest {
 
     private static final String DSIG = "http://www.w3.org/2000/09/xmldsig#";

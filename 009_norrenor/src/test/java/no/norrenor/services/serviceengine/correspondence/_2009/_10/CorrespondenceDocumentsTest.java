@@ -41,7 +41,7 @@ import org.junit.jupiter.api.Test;
 import org.w3c.dom.Document;
 import org.xml.sax.InputSource;
 
-/** J14: Altinn correspondence documents, built with the builders, written and read back through JAXB. */
+/** Altinn correspondence documents, built with the builders, written and read back through JAXB. */
 class CorrespondenceDocumentsTest {
 
     private static final String NS = "http://www.norrenor.no/services/ServiceEngine/Correspondence/2009/10";
